@@ -1,0 +1,25 @@
+import com.brinotor.developer.AdsUtils;
+import com.brinotor.developer.BuildConfig;
+
+// Reads the settings as a caller would; with two arguments, overwrites two of them.
+public class Example {
+
+    public static void main(String[] args) {
+        System.out.println("version " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE
+                + ", " + BuildConfig.BUILD_TYPE + ")");
+        System.out.println("banner " + AdsUtils.BANNERID + ", interstitial every " + AdsUtils.INTERS_COUNT_WEB);
+        if (args.length == 2) {
+            AdsUtils.BANNERID = args[0];
+            AdsUtils.INTERS_COUNT_WEB = Integer.parseInt(args[1]);
+            Reader.show();
+        }
+    }
+}
+
+// A second class, to show that it sees the new values.
+class Reader {
+
+    static void show() {
+        System.out.println("now banner " + AdsUtils.BANNERID + ", interstitial every " + AdsUtils.INTERS_COUNT_WEB);
+    }
+}
