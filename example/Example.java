@@ -1,7 +1,6 @@
 import com.brinotor.developer.AdsUtils;
 import com.brinotor.developer.BuildConfig;
 
-// Reads the settings as a caller would; with two arguments, overwrites two of them.
 public class Example {
 
     public static void main(String[] args) {

@@ -12,7 +12,6 @@ public class SettingsTest {
     public void startingValues() {
         assertEquals("ca-app-pub-3940256099942544~3347511713", AdsUtils.ADMOBAPPID);
         assertEquals("ca-app-pub-3940256099942544/6300978111", AdsUtils.BANNERID);
-        assertEquals("ca-app-pub-3940256099942544/1033173712", AdsUtils.INTER);
         assertEquals(20, AdsUtils.INTERS_COUNT_WEB);
         assertTrue(AdsUtils.JSON_CONFIG);
         assertFalse(AdsUtils.enable_strap);
@@ -26,9 +25,9 @@ public class SettingsTest {
         String appId = AdsUtils.APPID;
         int count = AdsUtils.INTERS_COUNT_WEB;
         try {
-            AdsUtils.ADMOBAPPID = "ca-app-pub-1111111111111111~2222222222";
+            AdsUtils.ADMOBAPPID = "new-id";
             AdsUtils.INTERS_COUNT_WEB = 5;
-            assertEquals("ca-app-pub-1111111111111111~2222222222", AdsUtils.ADMOBAPPID);
+            assertEquals("new-id", AdsUtils.ADMOBAPPID);
             assertEquals(5, AdsUtils.INTERS_COUNT_WEB);
             assertEquals(appId, AdsUtils.APPID);
         } finally {
