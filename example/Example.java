@@ -6,11 +6,11 @@ public class Example {
     public static void main(String[] args) {
         System.out.println("version " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE
                 + ", " + BuildConfig.BUILD_TYPE + ")");
-        System.out.println("banner " + AdsUtils.BANNERID + ", interstitial every " + AdsUtils.INTERS_COUNT_WEB);
+        Reader.show("starting");
         if (args.length == 2) {
             AdsUtils.BANNERID = args[0];
             AdsUtils.INTERS_COUNT_WEB = Integer.parseInt(args[1]);
-            Reader.show();
+            Reader.show("now");
         }
     }
 }
@@ -18,7 +18,7 @@ public class Example {
 // A second class, to show that it sees the new values.
 class Reader {
 
-    static void show() {
-        System.out.println("now banner " + AdsUtils.BANNERID + ", interstitial every " + AdsUtils.INTERS_COUNT_WEB);
+    static void show(String when) {
+        System.out.println(when + " banner " + AdsUtils.BANNERID + ", interstitial every " + AdsUtils.INTERS_COUNT_WEB);
     }
 }
